@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import app.config.AppConfig;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -33,7 +32,7 @@ class BroadcastActionsTest {
 	void noTwoActionsShareAValue() throws IllegalAccessException {
 		Map<String, String> seen = new HashMap<>();
 		for (Field field : BroadcastActions.class.getFields()) {
-			if (!Modifier.isStatic(field.getModifiers()) || field.getName().equals("PACKAGE_NAME")) {
+			if (field.getName().equals("PACKAGE_NAME")) {
 				continue;
 			}
 			String other = seen.put((String) field.get(null), field.getName());
